@@ -1,7 +1,6 @@
 package net.mcreator.spidermanmod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class SpiderManModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws the web shooter entity as its item sprite.
-		event.registerEntityRenderer((EntityType) SpiderManModModEntities.WEB_SHOOTER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SpiderManModModEntities.WEB_SHOOTER.get(), ThrownItemRenderer::new);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.spidermanmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class SpiderManModModTabs {
 		TAB_SPIDERMAN_MOD = new CreativeModeTab("tabspiderman_mod") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) SpiderManModModItems.WEB.get());
+				return new ItemStack(SpiderManModModItems.WEB.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
