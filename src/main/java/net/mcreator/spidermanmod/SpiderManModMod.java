@@ -28,7 +28,7 @@ public class SpiderManModMod {
 	public static final Logger LOGGER = LogManager.getLogger(SpiderManModMod.class);
 	public static final String MODID = "spider_man_mod";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("spider_man_mod", "spider_man_mod"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	/**
